@@ -1,11 +1,11 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper holding one KotDetails; kotDetail is null until assigned.
  */
 class Kot {
-    @m60("details")
+    @SerializedName("details")
     var kotDetail: KotDetails? = null
 }

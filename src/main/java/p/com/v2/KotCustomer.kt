@@ -1,11 +1,11 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper around KotCustomerDetails; kotCustomerDetail is null until something assigns it.
  */
 class KotCustomer {
-    @m60("details")
+    @SerializedName("details")
     var kotCustomerDetail: KotCustomerDetails? = null
 }

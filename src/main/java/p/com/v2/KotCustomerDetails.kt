@@ -1,45 +1,45 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field, even noOfPersons, dob and anniversary, is a nullable String, so parse and
  * null-check before use.
  */
 class KotCustomerDetails {
-    @m60("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @m60("l_v_a")
+    @SerializedName("l_v_a")
     var l_v_a: String? = null
 
-    @m60("l_v_d")
+    @SerializedName("l_v_d")
     var l_v_d: String? = null
 
-    @m60("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null
 
-    @m60("email")
+    @SerializedName("email")
     var email: String? = null
 
-    @m60("address")
+    @SerializedName("address")
     var address: String? = null
 
-    @m60("no_of_persons")
+    @SerializedName("no_of_persons")
     var noOfPersons: String? = null
 
-    @m60("tag_ids")
+    @SerializedName("tag_ids")
     var tag_ids: String? = null
 
-    @m60("favorite")
+    @SerializedName("favorite")
     var favorite: String? = null
 
-    @m60("dob")
+    @SerializedName("dob")
     var dob: String? = null
 
-    @m60("anniversary")
+    @SerializedName("anniversary")
     var anniversary: String? = null
 
-    @m60("locality")
+    @SerializedName("locality")
     var locality: String? = null
 }

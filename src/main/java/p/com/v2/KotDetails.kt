@@ -1,42 +1,42 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * All values, including IDs, counts and created_on, are nullable Strings with no parsing, and any
  * may be null.
  */
 class KotDetails {
-    @m60("kot_id")
+    @SerializedName("kot_id")
     var kot_id: String? = null
 
-    @m60("print_val")
+    @SerializedName("print_val")
     var print_val: String? = null
 
-    @m60("orderID")
+    @SerializedName("orderID")
     var orderID: String? = null
 
-    @m60("order_type")
+    @SerializedName("order_type")
     var order_type: String? = null
 
-    @m60("captainID")
+    @SerializedName("captainID")
     var captainID: String? = null
 
-    @m60("captain_name")
+    @SerializedName("captain_name")
     var captain_name: String? = null
 
-    @m60("table_no")
+    @SerializedName("table_no")
     var table_no: String? = null
 
-    @m60("no_of_persons")
+    @SerializedName("no_of_persons")
     var no_of_persons: String? = null
 
-    @m60("facilitator_id")
+    @SerializedName("facilitator_id")
     var facilitator_id: String? = null
 
-    @m60("callback_url")
+    @SerializedName("callback_url")
     var callback_url: String? = null
 
-    @m60("created_on")
+    @SerializedName("created_on")
     var created_on: String? = null
 }

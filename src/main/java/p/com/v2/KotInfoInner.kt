@@ -1,17 +1,17 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Groups the Kot, Customer and Restaurant sections, and each one may be null on its own.
  */
 class KotInfoInner {
-    @m60("Kot")
+    @SerializedName("Kot")
     var kot: Kot? = null
 
-    @m60("Customer")
+    @SerializedName("Customer")
     var customer: KotCustomer? = null
 
-    @m60("Restaurant")
+    @SerializedName("Restaurant")
     var restaurant: KotRestaurant? = null
 }

@@ -1,11 +1,11 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for one item's KotItemDetails; kotDetail defaults to null.
  */
 class KotItem {
-    @m60("details")
+    @SerializedName("details")
     var kotDetail: KotItemDetails? = null
 }

@@ -1,42 +1,42 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Price, quantity and priority are nullable Strings, so convert and null-check them before
  * arithmetic or sorting.
  */
 class KotItemDetails {
-    @m60("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @m60("priority")
+    @SerializedName("priority")
     var priority: String? = null
 
-    @m60("price")
+    @SerializedName("price")
     var price: String? = null
 
-    @m60("quantity")
+    @SerializedName("quantity")
     var quantity: String? = null
 
-    @m60("AddonItem")
+    @SerializedName("AddonItem")
     var addonItem: String? = null
 
-    @m60("addonIds")
+    @SerializedName("addonIds")
     var addonIds: String? = null
 
-    @m60("fixed_per")
+    @SerializedName("fixed_per")
     var fixed_per: String? = null
 
-    @m60("specialnotes")
+    @SerializedName("specialnotes")
     var specialnotes: String? = null
 
-    @m60("id")
+    @SerializedName("id")
     var id: String? = null
 
-    @m60("kot_item_id")
+    @SerializedName("kot_item_id")
     var kot_item_id: String? = null
 
-    @m60("extra_data_json")
+    @SerializedName("extra_data_json")
     var extra_data_json: String? = null
 }

@@ -1,11 +1,11 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper whose details stays null until a KotRestaurantDetail is assigned.
  */
 class KotRestaurant {
-    @m60("details")
+    @SerializedName("details")
     var details: KotRestaurantDetail? = null
 }

@@ -1,14 +1,14 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 /**
  * Name and ID are both nullable Strings, and restID is not numeric.
  */
 class KotRestaurantDetail {
-    @m60("res_name")
+    @SerializedName("res_name")
     var resName: String? = null
 
-    @m60("restID")
+    @SerializedName("restID")
     var restID: String? = null
 }

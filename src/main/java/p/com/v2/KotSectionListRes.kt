@@ -1,14 +1,14 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 class KotSectionListRes {
-    @m60("kotInfoInner")
+    @SerializedName("kotInfoInner")
     var kotInfoInner: KotInfoInner? = null
 
     /**
      * The list itself and each element in it may be null.
      */
-    @m60("kotItemDetailList")
+    @SerializedName("kotItemDetailList")
     var kotItemDetailList: MutableList<KotItemDetails?>? = null
 }

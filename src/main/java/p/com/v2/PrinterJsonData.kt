@@ -1,47 +1,47 @@
 package p.com.v2
 
-import unnamed.m60
+import com.google.gson.annotations.SerializedName
 
 class PrinterJsonData {
-    @m60("ipAddress")
+    @SerializedName("ipAddress")
     var ipAddress: String? = null
 
     /**
      * printerWidth and selectedPaperSize are text, not numbers.
      */
-    @m60("printerWidth")
+    @SerializedName("printerWidth")
     var printerWidth: String? = null
 
     /**
      * The flags start as false but are nullable, so test them with == true.
      */
-    @m60("showSerialNumber")
+    @SerializedName("showSerialNumber")
     var showSerialNumber: Boolean? = false
 
-    @m60("selectedPaperSize")
+    @SerializedName("selectedPaperSize")
     var selectedPaperSize: String? = null
 
-    @m60("kotSettingsHeader")
+    @SerializedName("kotSettingsHeader")
     var kotSettingsHeader: String? = null
 
-    @m60("showCustomerInfo")
+    @SerializedName("showCustomerInfo")
     var showCustomerInfo: Boolean? = false
 
-    @m60("showBillerOrCaptainName")
+    @SerializedName("showBillerOrCaptainName")
     var showBillerOrCaptainName: Boolean? = false
 
-    @m60("isCutterEnable")
+    @SerializedName("isCutterEnable")
     var isCutterEnable: Boolean? = false
 
-    @m60("cutterName")
+    @SerializedName("cutterName")
     var cutterName: String? = null
 
-    @m60("android_cutter_command")
+    @SerializedName("android_cutter_command")
     var android_cutter_command: String? = null
 
-    @m60("showKotNo")
+    @SerializedName("showKotNo")
     var showKotNo: Boolean? = false
 
-    @m60("showTableNo")
+    @SerializedName("showTableNo")
     var showTableNo: Boolean? = false
 }

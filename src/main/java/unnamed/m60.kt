@@ -1,4 +1,0 @@
-package unnamed
-
-/** The fields' JSON key: Gson's SerializedName. */
-typealias m60 = com.google.gson.annotations.SerializedName
