@@ -1,5 +1,3 @@
-@file:JvmName("MainActivityKt")
-
 package p.com.v2
 
 import android.app.Activity
