@@ -7,6 +7,5 @@ class MainActivity : Activity()
 
 fun String.addSpaceAfterCommaIfNotExist(): String {
     // Only a comma followed by non-whitespace changes, so "a,b, c" becomes "a, b, c".
-    val kRegex = Regex(",(\\S)")
-    return kRegex.replace(this, replacement = ", $1")
+    return Regex(",(\\S)").replace(this, replacement = ", $1")
 }
